@@ -1,0 +1,10 @@
+package com.ibm.bpm.rest.v1.data.task;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Root element type of the task package, created by {@link ObjectFactory#createExternalTaskData()}.
+ */
+@XmlRootElement
+public class ExternalTaskData {
+}
