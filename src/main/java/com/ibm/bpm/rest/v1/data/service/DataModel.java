@@ -1,0 +1,10 @@
+package com.ibm.bpm.rest.v1.data.service;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Root element type of the service package, created by {@link ObjectFactory#createDataModel()}.
+ */
+@XmlRootElement
+public class DataModel {
+}
